@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ClashCraftModElements.ModElement.Tag
 public class XClashRedWallBreakersEntity extends ClashCraftModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("x_clash_red_wall_breakers").setRegistryName("x_clash_red_wall_breakers");
 	public XClashRedWallBreakersEntity(ClashCraftModElements instance) {

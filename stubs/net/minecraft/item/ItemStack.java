@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.item.ItemStack, not the real class.
+package net.minecraft.item;
+
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0); // EMPTY
+	private final Item item;
+	private final int count;
+
+	public ItemStack(IItemProvider itemIn, int countIn) {
+		this.item = itemIn == null ? null : itemIn.func_199767_j();
+		this.count = countIn;
+	}
+
+	public Item func_77973_b() { // getItem
+		return item;
+	}
+
+	public int func_190916_E() { // getCount
+		return count;
+	}
+}

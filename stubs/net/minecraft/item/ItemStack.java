@@ -6,18 +6,12 @@ import net.minecraft.util.IItemProvider;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(null, 0); // EMPTY
 	private final Item item;
-	private final int count;
 
-	public ItemStack(IItemProvider itemIn, int countIn) {
+	public ItemStack(IItemProvider itemIn, int countIn) { // the stand-in keeps no stack sizes
 		this.item = itemIn == null ? null : itemIn.func_199767_j();
-		this.count = countIn;
 	}
 
 	public Item func_77973_b() { // getItem
 		return item;
-	}
-
-	public int func_190916_E() { // getCount
-		return count;
 	}
 }

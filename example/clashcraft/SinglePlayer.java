@@ -37,7 +37,7 @@ public class SinglePlayer {
 		System.out.println("Elements (" + elements.size() + ", by sort id): " + String.join(", ", elements));
 		System.out.println("Entity types (" + ForgeRegistries.ENTITIES.getValues().size() + "):");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			System.out.println("  " + type.getRegistryName() + " (" + type.func_220339_d() + ")");
+			System.out.println("  " + type.getRegistryName());
 		Map<String, List<String>> tabs = new TreeMap<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			ItemGroup group = item.func_77640_w();

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.entity.EntityType, not the real class: it makes entities of its
-// type, and the client's copy through its custom client factory. Size, tracking range, update interval and
-// velocity updates are taken and not kept: the stand-in has no collisions and no network.
+// type, and the client's copy through its custom client factory. Classification, size, tracking range,
+// update interval and velocity updates are taken and not kept: the stand-in has no natural spawning, no
+// collisions and no network.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -11,12 +12,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(IFactory<T> factoryIn, EntityClassification classificationIn, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactoryIn) {
+	public EntityType(IFactory<T> factoryIn, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactoryIn) {
 		this.factory = factoryIn;
-		this.classification = classificationIn;
 		this.customClientFactory = customClientFactoryIn;
 	}
 
@@ -28,26 +27,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
 	}
 
-	public EntityClassification func_220339_d() { // getClassification
-		return classification;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factoryIn, EntityClassification classificationIn) {
+		private Builder(IFactory<T> factoryIn) {
 			this.factory = factoryIn;
-			this.classification = classificationIn;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factoryIn, EntityClassification classificationIn) { // create
-			return new Builder<>(factoryIn, classificationIn);
+			return new Builder<>(factoryIn);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) { // size
@@ -72,7 +65,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) { // build
-			return new EntityType<>(factory, classification, customClientFactory);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

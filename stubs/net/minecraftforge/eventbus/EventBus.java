@@ -22,8 +22,6 @@ public class EventBus implements IEventBus {
 		for (Method method : target.getClass().getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes something other than one Event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(target, method, generic instanceof ParameterizedType ? ((ParameterizedType) generic).getRawType() : generic));

@@ -29,7 +29,6 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_217376_c(Entity entityIn) { // addEntity
-		entityIn.field_70170_p = this;
 		return entities.add(entityIn);
 	}
 

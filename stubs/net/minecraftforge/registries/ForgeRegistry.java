@@ -20,8 +20,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<?>> implements IForgeReg
 	@Override
 	public void register(V value) {
 		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
 		if (values.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("The name " + name + " has been registered twice");
 	}

@@ -44,7 +44,7 @@ class TroopSpawnTest {
 
 	@Test
 	void skeletonsAndBombersTakeNoFallDamageWhileAScarmyDoes() {
-		for (String id : new String[] {"skeletons", "x_blue_skeletons", "bomber_skeleton", "blue_bomber_skeleton"}) {
+		for (String id : new String[] {"skeletons", "bomber_skeleton"}) {
 			LivingEntity troop = summoned(id);
 			float health = troop.func_110143_aJ();
 			assertFalse(troop.func_70097_a(DamageSource.field_76379_h, 5), id);

@@ -1,15 +1,10 @@
 package net.mcreator.clashcraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.clashcraft.ClashCraftModElements;
-import net.mcreator.clashcraft.procedures.ArrowsClashBulletHitsLivingEntityProcedure;
 import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
@@ -63,23 +58,6 @@ public class XArrowsClashItem extends ClashCraftModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
-		}
-
-		@Override
-		protected void func_184548_a(LivingEntity entity) {
-			super.func_184548_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ArrowsClashBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
 		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -102,6 +103,19 @@ public class XClashBlueWallBreakersEntity extends ClashCraftModElements.ModEleme
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, SkeletonsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, XSkeletonsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, BomberSkeletonEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, ScarmyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, XScarmyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ClashRedWallBreakersEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, XClashRedWallBreakersEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, GoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, XGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, SpearGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, XSpearGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, GoblingangEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, MinipekkaEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));

@@ -16,6 +16,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -101,6 +102,19 @@ public class XClashRedWallBreakersEntity extends ClashCraftModElements.ModElemen
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
+			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, BlueSkeletonsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, XBlueSkeletonsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, BlueBomberSkeletonEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, XBlueScarmyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, BlueScarmyEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, ClashBlueWallBreakersEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, XClashBlueWallBreakersEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, BlueGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, XBlueGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(10, new NearestAttackableTargetGoal(this, BlueSpearGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(11, new NearestAttackableTargetGoal(this, XBlueSpearGoblinsEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(12, new NearestAttackableTargetGoal(this, BlueGoblingangEntity.CustomEntity.class, true, true));
+			this.field_70715_bh.func_75776_a(13, new NearestAttackableTargetGoal(this, BlueMiniPekkaEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));

@@ -1,6 +1,7 @@
 package net.mcreator.clashcraft.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
@@ -35,7 +36,8 @@ class TeamTargetsTest {
 				targeting++;
 			}
 			assertTrue(troop.getGoalSelector().getGoals().stream().anyMatch(goal -> goal.getValue() instanceof MeleeAttackGoal), type.getRegistryName().toString());
+			assertFalse(troop.getTargetSelector().getGoals().isEmpty(), type.getRegistryName() + " has no target, so its melee goal never runs");
 		}
-		assertEquals(13 * 11 + 11, targeting);
+		assertEquals(13 * 15 + 11, targeting);
 	}
 }

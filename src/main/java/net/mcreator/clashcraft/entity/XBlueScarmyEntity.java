@@ -128,17 +128,17 @@ public class XBlueScarmyEntity extends ClashCraftModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			this.func_184185_a(
-					(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_craft:skeletons_walk"))), 0.15f, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_craft:skeletons_walk")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_craft:skeletons_attack")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_craft:skeletons_attack"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

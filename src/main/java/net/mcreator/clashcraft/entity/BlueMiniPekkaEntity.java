@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.clashcraft.ClashCraftModElements;
 import net.mcreator.clashcraft.itemgroup.ClashCraftItemsItemGroup;
@@ -66,8 +65,8 @@ public class BlueMiniPekkaEntity extends ClashCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421773, -10040065, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -13421773, -10040065, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
 				.setRegistryName("blue_mini_pekka_spawn_egg"));
 	}
 

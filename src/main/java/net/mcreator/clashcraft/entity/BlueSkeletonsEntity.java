@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.clashcraft.ClashCraftModElements;
 import net.mcreator.clashcraft.itemgroup.ClashCraftItemsItemGroup;
@@ -61,8 +60,8 @@ public class BlueSkeletonsEntity extends ClashCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -6697729, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -6697729, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
 				.setRegistryName("blue_skeletons_spawn_egg"));
 	}
 

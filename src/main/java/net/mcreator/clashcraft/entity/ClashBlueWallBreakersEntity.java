@@ -84,7 +84,7 @@ public class ClashBlueWallBreakersEntity extends ClashCraftModElements.ModElemen
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modeltowerbreak(), (float) 0.5) {
+				renderManager -> new MobRenderer(renderManager, new Modeltowerbreak(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("clash_craft:textures/towerbreabarralalk.png");
 					}

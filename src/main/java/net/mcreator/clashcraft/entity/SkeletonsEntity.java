@@ -3,7 +3,6 @@ package net.mcreator.clashcraft.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
 
 import net.mcreator.clashcraft.ClashCraftModElements;
 import net.mcreator.clashcraft.itemgroup.ClashCraftItemsItemGroup;
@@ -58,8 +57,8 @@ public class SkeletonsEntity extends ClashCraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -1, -65485, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -1, -65485, new Item.Properties().func_200916_a(ClashCraftItemsItemGroup.tab))
 				.setRegistryName("skeletons_spawn_egg"));
 	}
 	@SubscribeEvent

@@ -47,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @ClashCraftModElements.ModElement.Tag
 public class XScarmyEntity extends ClashCraftModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("x_scarmy").setRegistryName("x_scarmy");;
 	public XScarmyEntity(ClashCraftModElements instance) {
@@ -106,31 +106,31 @@ public class XScarmyEntity extends ClashCraftModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70715_bh.func_75776_a(1,
-					new NearestAttackableTargetGoal(this, (Class) BlueSkeletonsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueSkeletonsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2,
-					new NearestAttackableTargetGoal(this, (Class) XBlueSkeletonsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, XBlueSkeletonsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
-					new NearestAttackableTargetGoal(this, (Class) BlueBomberSkeletonEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueBomberSkeletonEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4,
-					new NearestAttackableTargetGoal(this, (Class) BlueScarmyEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueScarmyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(5,
-					new NearestAttackableTargetGoal(this, (Class) XBlueScarmyEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, XBlueScarmyEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
-					new NearestAttackableTargetGoal(this, (Class) ClashBlueWallBreakersEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, ClashBlueWallBreakersEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(7,
-					new NearestAttackableTargetGoal(this, (Class) XClashBlueWallBreakersEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, XClashBlueWallBreakersEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(8,
-					new NearestAttackableTargetGoal(this, (Class) BlueGoblinsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueGoblinsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(9,
-					new NearestAttackableTargetGoal(this, (Class) XBlueGoblinsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, XBlueGoblinsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(10,
-					new NearestAttackableTargetGoal(this, (Class) BlueSpearGoblinsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueSpearGoblinsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(11,
-					new NearestAttackableTargetGoal(this, (Class) XBlueSpearGoblinsEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, XBlueSpearGoblinsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(12,
-					new NearestAttackableTargetGoal(this, (Class) BlueGoblingangEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueGoblingangEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(13,
-					new NearestAttackableTargetGoal(this, (Class) BlueMiniPekkaEntity.CustomEntity.class, true, true));
+					new NearestAttackableTargetGoal(this, BlueMiniPekkaEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(14, new MeleeAttackGoal(this, 1.0, false));
 			this.field_70714_bg.func_75776_a(15, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(16, new LookRandomlyGoal(this));

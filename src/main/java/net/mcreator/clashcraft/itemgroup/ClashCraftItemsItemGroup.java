@@ -19,7 +19,7 @@ public class ClashCraftItemsItemGroup extends ClashCraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ClashCraftSlotTextureItem.block, (int) (1));
+				return new ItemStack(ClashCraftSlotTextureItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class ScarmyOnInitialEntitySpawnProcedure extends ClashCraftModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// A Skeleton Army is fifteen strong: the spawned troop and fourteen companions beside it
-		for (int index0 = 0; index0 < (int) (14); index0++) {
+		for (int index0 = 0; index0 < 14; index0++) {
 			if (!world.func_201672_e().field_72995_K)
 				if (world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),

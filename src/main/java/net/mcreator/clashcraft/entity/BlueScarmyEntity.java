@@ -149,7 +149,6 @@ public class BlueScarmyEntity extends ClashCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			// Hand the spawn position and world to the shared Scarmy spawn procedure
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -98,7 +98,7 @@ public class BlueBomberSkeletonEntity extends ClashCraftModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_200203_b((new StringTextComponent("Blue Bomber Arena 2")));
+			func_200203_b(new StringTextComponent("Blue Bomber Arena 2"));
 			func_174805_g(true);
 
 		}

@@ -149,7 +149,7 @@ public class BlueScarmyEntity extends ClashCraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// Hand the spawn position and world to the shared Scarmy spawn procedure
+			// Hand the spawn position and world to blue Scarmy's spawn procedure
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -197,8 +197,7 @@ public class MinipekkaEntity extends ClashCraftModElements.ModElement {
 		}
 	}
 
-	public static class
-			Modelpekmini extends EntityModel<Entity> {
+	public static class Modelpekmini extends EntityModel<Entity> {
 		private final ModelRenderer mini_pekka;
 		public Modelpekmini() {
 			field_78090_t = 64;

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class XScarmyEntity extends ClashCraftModElements.ModElement {
 	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("x_scarmy").setRegistryName("x_scarmy");;
+			.func_220321_a(0.6f, 1.8f).func_206830_a("x_scarmy").setRegistryName("x_scarmy");
 	public XScarmyEntity(ClashCraftModElements instance) {
 		super(instance, 13);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
@@ -84,7 +84,6 @@ public class XScarmyEntity extends ClashCraftModElements.ModElement {
 	}
 
 	public static class CustomEntity extends MonsterEntity {
-		@SuppressWarnings("unchecked")
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}

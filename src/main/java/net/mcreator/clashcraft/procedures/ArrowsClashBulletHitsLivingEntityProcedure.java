@@ -126,7 +126,7 @@ public class ArrowsClashBulletHitsLivingEntityProcedure extends ClashCraftModEle
 				if (world.func_201672_e().func_73046_m() != null)
 					world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-							"summon clash_craft:entitybulletx_arrows_clash ~ ~3 ~-2");
+							"summon clash_craft:entitybulletx_arrows_clash ~1 ~3 ~-1");
 		}
 	}
 }

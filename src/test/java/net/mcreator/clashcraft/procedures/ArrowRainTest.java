@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -33,10 +34,13 @@ class ArrowRainTest {
 		List<Entity> bullets = TestGame.entitiesOf(server.getOverworld(), "clash_craft:entitybulletx_arrows_clash");
 		assertEquals(12, bullets.size());
 		assertEquals(12, server.getOverworld().getEntities().size());
+		HashSet<String> spots = new HashSet<>();
 		for (Entity bullet : bullets) {
 			assertEquals(67, bullet.func_226278_cu_());
 			assertTrue(Math.abs(bullet.func_226277_ct_() - 7) <= 2 && Math.abs(bullet.func_226281_cx_() + 3) <= 2, "over the position");
+			spots.add(bullet.func_226277_ct_() + " " + bullet.func_226281_cx_());
 		}
+		assertEquals(12, spots.size(), "each bullet on its own spot");
 	}
 
 	@Test
